@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's class.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}

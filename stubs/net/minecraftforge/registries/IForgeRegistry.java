@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's class.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
