@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = of("buildingBlocks"), field_78040_i = of("tools"), field_78037_j = of("combat");
+
 	public ItemGroup(String label) {
 	}
 
