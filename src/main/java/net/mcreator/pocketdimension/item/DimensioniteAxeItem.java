@@ -52,7 +52,7 @@ public class DimensioniteAxeItem extends PocketDimensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from DimensionItem.block on each call, so it needs that item registered
 				// first, while the field still holds null.
-				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dimensionite_axe"));

@@ -48,7 +48,7 @@ public class DimensioniteShovelItem extends PocketDimensionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// DimensionItem.block is read on every call and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dimensionite_shovel"));

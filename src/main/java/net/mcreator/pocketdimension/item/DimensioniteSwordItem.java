@@ -48,7 +48,7 @@ public class DimensioniteSwordItem extends PocketDimensionModElements.ModElement
 			public Ingredient func_200924_f() {
 				// DimensionItem.block is read on every call and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dimensionite_sword"));

@@ -45,7 +45,7 @@ public class PocketDimentionItem extends Item{
 			PocketDimentionDimension.portal.portalSpawn(world, pos);
 			
 		}
-		itemstack.func_222118_a((int) (1), entity, player -> {
+		itemstack.func_222118_a(1, entity, player -> {
 			player.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;

@@ -25,7 +25,7 @@ public class PocketDimensionTabItemGroup extends PocketDimensionModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single stack of DimensionItem.block, built fresh on each call.
-				return new ItemStack(DimensionItem.block, (int) (1));
+				return new ItemStack(DimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
