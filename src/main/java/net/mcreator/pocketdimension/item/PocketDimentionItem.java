@@ -36,14 +36,10 @@ public class PocketDimentionItem extends Item{
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this world check on pos passes. Otherwise func_222118_a
 		// still runs below and SUCCESS is still returned.
 		if (world.func_175623_d(pos)) {
 			PocketDimentionDimension.portal.portalSpawn(world, pos);
-			
 		}
 		itemstack.func_222118_a(1, entity, player -> {
 			player.func_213334_d(context.func_221531_n());
