@@ -49,13 +49,13 @@ public class LevitatorItem extends PocketDimensionModElements.ModElement {
 						if (isInHand) {
 							// The procedure gets its inputs only through this map, so the keys
 							// "entity", "x", "y", "z" and "world" must keep exactly these names.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							LevitatorRightClickedInAirProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							LevitatorRightClickedInAirProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("levitator"));
