@@ -43,9 +43,9 @@ class PocketDimensionModTest {
 		assertEquals(9, items.size());
 		assertTrue(id(items, "dimension_block") instanceof BlockItem);
 		Object[] holders = { "dimension_block", DimensionBlockBlock.block, "pocket_dimention_portal", PocketDimentionDimension.portal,
-				"dimension", DimensionItem.block, "levitator", LevitatorItem.block, "pocket_dimention", PocketDimentionItem.block,
-				"dimensionite_axe", DimensioniteAxeItem.block, "dimensionite_hoe", DimensioniteHoeItem.block, "dimensionite_pickaxe",
-				DimensionitePickaxeItem.block, "dimensionite_shovel", DimensioniteShovelItem.block, "dimensionite_sword", DimensioniteSwordItem.block };
+				"dimension", DimensionItem.item, "levitator", LevitatorItem.item, "pocket_dimention", PocketDimentionItem.item,
+				"dimensionite_axe", DimensioniteAxeItem.item, "dimensionite_hoe", DimensioniteHoeItem.item, "dimensionite_pickaxe",
+				DimensionitePickaxeItem.item, "dimensionite_shovel", DimensioniteShovelItem.item, "dimensionite_sword", DimensioniteSwordItem.item };
 		for (int i = 0; i < holders.length; i += 2) {
 			assertNotNull(holders[i + 1], (String) holders[i]);
 			assertSame(id(i < 4 ? blocks : items, (String) holders[i]), holders[i + 1]);
@@ -61,21 +61,21 @@ class PocketDimensionModTest {
 
 	@Test
 	void dimensionItemIsTheTabIconAndTheToolsRepairMaterial() {
-		assertSame(DimensionItem.block, PocketDimensionTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DimensionItem.item, PocketDimensionTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(PocketDimensionTabItemGroup.tab.hasSearchBar());
-		for (Item tool : new Item[] { DimensioniteAxeItem.block, DimensioniteHoeItem.block, DimensionitePickaxeItem.block,
-				DimensioniteShovelItem.block, DimensioniteSwordItem.block }) {
+		for (Item tool : new Item[] { DimensioniteAxeItem.item, DimensioniteHoeItem.item, DimensionitePickaxeItem.item,
+				DimensioniteShovelItem.item, DimensioniteSwordItem.item }) {
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
-			assertTrue(repair.test(new ItemStack(DimensionItem.block, 1)));
-			assertFalse(repair.test(new ItemStack(LevitatorItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(DimensionItem.item, 1)));
+			assertFalse(repair.test(new ItemStack(LevitatorItem.item, 1)));
 		}
 	}
 
 	@Test
 	void levitatorMakesOnlyItsHolderLevitate() {
 		PlayerEntity holder = new PlayerEntity(), carrier = new PlayerEntity();
-		LevitatorItem.block.func_77663_a(new ItemStack(LevitatorItem.block, 1), new World(), holder, 0, true);
-		LevitatorItem.block.func_77663_a(new ItemStack(LevitatorItem.block, 1), new World(), carrier, 1, false);
+		LevitatorItem.item.func_77663_a(new ItemStack(LevitatorItem.item, 1), new World(), holder, 0, true);
+		LevitatorItem.item.func_77663_a(new ItemStack(LevitatorItem.item, 1), new World(), carrier, 1, false);
 		assertTrue(holder.func_70644_a(Effects.field_188424_y));
 		assertFalse(carrier.func_70644_a(Effects.field_188424_y));
 	}
@@ -84,7 +84,7 @@ class PocketDimensionModTest {
 	void igniterOpensThePortalOnFreeGroundWhereThePlayerMayBuild() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(PocketDimentionItem.block, 1);
+		ItemStack igniter = new ItemStack(PocketDimentionItem.item, 1);
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0), wall = new BlockPos(1, 64, 0);
 		player.mayBuild = false;
 		assertEquals(ActionResultType.FAIL, use(world, player, igniter, ground, Direction.UP));
@@ -102,6 +102,6 @@ class PocketDimensionModTest {
 	}
 
 	static ActionResultType use(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		return PocketDimentionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, face));
+		return PocketDimentionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, face));
 	}
 }

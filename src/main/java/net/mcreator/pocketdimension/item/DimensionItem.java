@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PocketDimensionModElements.ModElement.Tag
 public class DimensionItem extends PocketDimensionModElements.ModElement {
 	@ObjectHolder("pocket_dimension:dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionItem(PocketDimensionModElements instance) {
 		super(instance, 10);

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @PocketDimensionModElements.ModElement.Tag
 public class DimensioniteAxeItem extends PocketDimensionModElements.ModElement {
 	/**
-	 * Forge injects the registered axe here under the field name block; it is null before item
+	 * Forge injects the registered axe here; it is null before item
 	 * registration.
 	 */
 	@ObjectHolder("pocket_dimension:dimensionite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensioniteAxeItem(PocketDimensionModElements instance) {
 		super(instance, 15);
@@ -50,9 +50,9 @@ public class DimensioniteAxeItem extends PocketDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from DimensionItem.block on each call, so it needs that item registered
+				// Built from DimensionItem.item on each call, so it needs that item registered
 				// first, while the field still holds null.
-				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DimensionItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dimensionite_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PocketDimensionModElements.ModElement.Tag
 public class DimensioniteSwordItem extends PocketDimensionModElements.ModElement {
 	@ObjectHolder("pocket_dimension:dimensionite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensioniteSwordItem(PocketDimensionModElements instance) {
 		super(instance, 16);
@@ -46,9 +46,9 @@ public class DimensioniteSwordItem extends PocketDimensionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// DimensionItem.block is read on every call and is null until that item is
+				// DimensionItem.item is read on every call and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DimensionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DimensionItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dimensionite_sword"));

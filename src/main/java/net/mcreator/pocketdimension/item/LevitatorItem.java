@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PocketDimensionModElements.ModElement.Tag
 public class LevitatorItem extends PocketDimensionModElements.ModElement {
 	@ObjectHolder("pocket_dimension:levitator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LevitatorItem(PocketDimensionModElements instance) {
 		super(instance, 3);

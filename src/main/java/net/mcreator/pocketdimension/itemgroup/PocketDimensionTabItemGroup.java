@@ -24,8 +24,8 @@ public class PocketDimensionTabItemGroup extends PocketDimensionModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a single stack of DimensionItem.block, built fresh on each call.
-				return new ItemStack(DimensionItem.block, 1);
+				// The tab icon is a single stack of DimensionItem.item, built fresh on each call.
+				return new ItemStack(DimensionItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
